@@ -1,0 +1,10 @@
+// Stand-in for the StartApp ad SDK, which no registry here serves: it shows no ads.
+package com.startapp.android.publish.adsCommon;
+
+import android.content.Context;
+
+public class StartAppAd {
+
+    public static void onBackPressed(Context context) {
+    }
+}
