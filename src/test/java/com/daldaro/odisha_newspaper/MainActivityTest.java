@@ -51,8 +51,7 @@ public class MainActivityTest {
     public void startShowsTitleHeaderAndEveryPaper() {
         assertEquals("Odisha Newspaper", activity.getSupportActionBar().getTitle());
         assertTrue(homeFragment() instanceof HomeFragment);
-        ViewGroup list = (ViewGroup) ((ViewGroup) homeFragment().getView()).getChildAt(0);
-        assertEquals(35, list.getChildCount());
+        assertEquals(35, paperList().getChildCount());
         assertEquals("Odisha Newspaper", text(activity.findViewById(R.id.name)));
         assertEquals("Read Daily News", text(activity.findViewById(R.id.website)));
     }
@@ -146,7 +145,7 @@ public class MainActivityTest {
     }
 
     private Intent openPaper(String name) {
-        ViewGroup list = (ViewGroup) ((ViewGroup) homeFragment().getView()).getChildAt(0);
+        ViewGroup list = paperList();
         for (int i = 0; i < list.getChildCount(); i++) {
             Button button = (Button) list.getChildAt(i);
             if (name.contentEquals(button.getText())) {
@@ -180,6 +179,11 @@ public class MainActivityTest {
 
     private static String text(Object view) {
         return ((TextView) view).getText().toString();
+    }
+
+    /** The home screen's scrolling list of paper buttons. */
+    private ViewGroup paperList() {
+        return (ViewGroup) ((ViewGroup) homeFragment().getView()).getChildAt(0);
     }
 
     private Fragment homeFragment() {
