@@ -125,7 +125,7 @@ public class MainActivityTest {
         activity.onBackPressed();
         runFrames();
         assertFalse(drawer().isDrawerOpen(GravityCompat.START));
-        assertTrue(latestDialog().isShowing());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -302,8 +302,8 @@ public class MainActivity extends AppCompatActivity{
     @Override
     public void onBackPressed() {
 
-        // The exit prompt is built and shown on every back press, before the drawer and fragment
-        // checks below. Those checks still run while the dialog is up.
+        // The exit prompt is built on every back press, but shown only when neither the drawer
+        // nor the fragment check below consumes it.
         final AlertDialog.Builder builder = new AlertDialog.Builder( MainActivity.this);
         // setCancelable(false) means the dialog can only be dismissed by one of its two buttons,
         // not by back or an outside tap.
@@ -323,7 +323,6 @@ public class MainActivity extends AppCompatActivity{
         });
 
         final AlertDialog alert = builder.create();
-        alert.show();
 
 
         // An open drawer consumes the back press: it is closed and nothing further happens.
@@ -345,6 +344,8 @@ public class MainActivity extends AppCompatActivity{
                 return;
             }
         }
+
+        alert.show();
 
         // Hands the back press to the StartApp SDK, which may show an ad. This call does not
         // invoke super.onBackPressed, so the activity is not finished here.
