@@ -1,5 +1,6 @@
 package com.daldaro.odisha_newspaper.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -419,9 +420,13 @@ public class MainActivity extends AppCompatActivity{
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // The market scheme opens the store app for this package. On a device with nothing
-                // to handle it, startActivity throws ActivityNotFoundException.
+                // to handle it, the store's web page is opened instead.
                 intent.setData(Uri.parse("market://details?id=com.daldaro.odisha_newspaper"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.daldaro.odisha_newspaper")));
+                }
             }
         });
         // The empty listener still gives a Cancel button. The default behaviour then dismisses the
@@ -434,7 +439,7 @@ public class MainActivity extends AppCompatActivity{
         AlertDialog dialog = builder.create();
         dialog.show();
 
-        // getWindow is only non-null after show(), so the background must be set after line 384.
+        // getWindow is only non-null after show(), so the background must be set after dialog.show().
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.holo_orange_dark);
 
     }
