@@ -200,8 +200,7 @@ public class MainActivity extends AppCompatActivity{
         switch (navItemIndex) {
             case 0:
                 // home
-                HomeFragment homeFragment = new HomeFragment();
-                return homeFragment;
+                return new HomeFragment();
 
 
             default:
@@ -377,8 +376,7 @@ public class MainActivity extends AppCompatActivity{
                 // The toolbar's home button starts a new MainActivity on top of this one. Without
                 // intent flags it stacks a fresh instance, which runs onCreate with a null
                 // savedInstanceState.
-                Intent i=new Intent(this, MainActivity.class);
-                startActivity(i);
+                startActivity(new Intent(this, MainActivity.class));
                 break;
 
             case R.id.share:
