@@ -52,6 +52,8 @@ public class MainActivity extends AppCompatActivity{
      */
     public static String CURRENT_TAG = TAG_HOME;
     private static final String Online_Newspapers = "online";
+    // The app's store listing, shared by Share and opened by Rate when no store app is installed.
+    private static final String STORE_PAGE_URL = "https://play.google.com/store/apps/details?id=com.daldaro.odisha_newspaper";
 
     String imageUri = "drawable://2131230845";
 
@@ -399,7 +401,7 @@ public class MainActivity extends AppCompatActivity{
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT,name);
         // The shared text is the store listing address for this package name. It has to change if
         // the applicationId changes.
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.daldaro.odisha_newspaper");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, STORE_PAGE_URL);
 
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
 
@@ -423,7 +425,7 @@ public class MainActivity extends AppCompatActivity{
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.daldaro.odisha_newspaper")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE_URL)));
                 }
             }
         });
